@@ -21,11 +21,13 @@ public class FullVideoAdController {
     private static final String logTag = "TMediationSDK_DEMO_" + FullVideoAdController.class.getSimpleName();
     private GMFullVideoAdListener adListener;
     private Activity activity;
+    private String slotId;
     private FullVideoAdManager fullVideoAd;
     private boolean adLoaded, showWhenReady;
 
     public FullVideoAdController(Activity act, String adSlotId) {
         activity = act;
+        slotId = adSlotId;
 
         // The listener must exist before any showIfReady call, and one can come from the cache
         // callback set up in createAd.
@@ -75,12 +77,26 @@ public class FullVideoAdController {
      */
     private void showIfReady() {
         if (adLoaded && fullVideoAd != null && fullVideoAd.getFullVideoAd() != null && fullVideoAd.getFullVideoAd().isReady()) {
+            // One show request is served once.
+            showWhenReady = false;
             fullVideoAd.getFullVideoAd().setFullVideoAdListener(adListener);
 
             fullVideoAd.getFullVideoAd().showFullAd(activity);
             fullVideoAd.onShown();
         }
 
+    }
+
+    public void loadAd() {
+        fullVideoAd.loadAd(slotId, 1);
+    }
+
+    /**
+     * A ready ad shows at once; one still loading shows from onFullVideoCached.
+     */
+    public void showAd() {
+        showWhenReady = true;
+        showIfReady();
     }
 
     public void createListener() {
