@@ -21,7 +21,7 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 public class BannerAdController {
     private AppActivity activity;
     private String slotId;
-    private BannerAdManager bannerAd;
+    private BannerAdManager bannerAdManager;
     private GMBannerAdLoadCallback loadCallback;
     private GMBannerAdListener bannerListener;
 
@@ -52,7 +52,7 @@ public class BannerAdController {
     }
 
     public void createBannerAd() {
-        bannerAd = new BannerAdManager(activity, loadCallback, bannerListener);
+        bannerAdManager = new BannerAdManager(activity, loadCallback, bannerListener);
     }
 
     public void createCallbacks() {
@@ -93,8 +93,8 @@ public class BannerAdController {
                 }
                 // This destroys the ad object the manager holds. showBanner only shows something
                 // again once loadBanner has produced a new ad.
-                if (bannerAd != null && bannerAd.getBannerAd() != null) {
-                    bannerAd.getBannerAd().destroy(); //销毁广告
+                if (bannerAdManager != null && bannerAdManager.getBannerAd() != null) {
+                    bannerAdManager.getBannerAd().destroy(); //销毁广告
                 }
             }
 
@@ -116,8 +116,8 @@ public class BannerAdController {
 
             @Override
             public void onAdShow() {
-                if (bannerAd != null) {
-                    bannerAd.onAdShown();
+                if (bannerAdManager != null) {
+                    bannerAdManager.onAdShown();
                 }
             }
 
@@ -129,14 +129,14 @@ public class BannerAdController {
     }
 
     /**
-     * This relies on bannerAd, which the constructor always sets.
+     * This relies on bannerAdManager, which the constructor always sets.
      */
     public void loadBanner() {
-        bannerAd.loadAd(slotId);
+        bannerAdManager.loadAd(slotId);
     }
 
     public void showBanner() {
-        if (bannerAd != null) {
+        if (bannerAdManager != null) {
             ThreadHelper.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -144,15 +144,15 @@ public class BannerAdController {
                     // container is left empty.
                     activity.mBannerContainerLayout.removeAllViews();
 
-                    if (bannerAd.getBannerAd() != null) {
+                    if (bannerAdManager.getBannerAd() != null) {
                         // An expired ad is only logged here. Nothing reloads it, so the caller
                         // must call loadBanner.
-                        if (!bannerAd.getBannerAd().isReady()) {
+                        if (!bannerAdManager.getBannerAd().isReady()) {
                             Log.e("Banner", "广告已经无效，建议重新请求");
                             return;
                         }
 
-                        View bannerView = bannerAd.getBannerAd().getBannerView();
+                        View bannerView = bannerAdManager.getBannerAd().getBannerView();
                         if (bannerView != null) {
                             //展示广告，并传入广告展示的container
                             activity.mBannerContainerLayout.addView(bannerView);

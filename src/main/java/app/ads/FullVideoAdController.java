@@ -22,7 +22,7 @@ public class FullVideoAdController {
     private GMFullVideoAdListener adListener;
     private Activity activity;
     private String slotId;
-    private FullVideoAdManager fullVideoAd;
+    private FullVideoAdManager fullVideoAdManager;
     private boolean adLoaded, showWhenReady;
 
     public FullVideoAdController(Activity act, String adSlotId) {
@@ -36,7 +36,7 @@ public class FullVideoAdController {
     }
 
     private void createAd() {
-        fullVideoAd = new FullVideoAdManager(activity, new GMFullVideoAdLoadCallback() {
+        fullVideoAdManager = new FullVideoAdManager(activity, new GMFullVideoAdLoadCallback() {
             @Override
             public void onFullVideoAdLoad() {
                 Log.d(logTag, "onFullVideoAdLoad....加载成功！");
@@ -45,8 +45,8 @@ public class FullVideoAdController {
 
                 // On success onLoaded runs before onLoadFinished. The failure path calls only
                 // onLoadFinished.
-                fullVideoAd.onLoaded();
-                fullVideoAd.onLoadFinished();
+                fullVideoAdManager.onLoaded();
+                fullVideoAdManager.onLoadFinished();
 
             }
 
@@ -66,7 +66,7 @@ public class FullVideoAdController {
 
                 Log.e(logTag, "onFullVideoLoadFail....全屏加载失败！");
 
-                fullVideoAd.onLoadFinished();
+                fullVideoAdManager.onLoadFinished();
             }
         });
     }
@@ -76,19 +76,19 @@ public class FullVideoAdController {
      * attached just before showing, so show events can clear adLoaded.
      */
     private void showIfReady() {
-        if (adLoaded && fullVideoAd != null && fullVideoAd.getFullVideoAd() != null && fullVideoAd.getFullVideoAd().isReady()) {
+        if (adLoaded && fullVideoAdManager != null && fullVideoAdManager.getFullVideoAd() != null && fullVideoAdManager.getFullVideoAd().isReady()) {
             // One show request is served once.
             showWhenReady = false;
-            fullVideoAd.getFullVideoAd().setFullVideoAdListener(adListener);
+            fullVideoAdManager.getFullVideoAd().setFullVideoAdListener(adListener);
 
-            fullVideoAd.getFullVideoAd().showFullAd(activity);
-            fullVideoAd.onShown();
+            fullVideoAdManager.getFullVideoAd().showFullAd(activity);
+            fullVideoAdManager.onShown();
         }
 
     }
 
     public void loadAd() {
-        fullVideoAd.loadAd(slotId, 1);
+        fullVideoAdManager.loadAd(slotId, 1);
     }
 
     /**

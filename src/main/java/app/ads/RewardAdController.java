@@ -27,7 +27,7 @@ public class RewardAdController {
     private Activity activity;
     private String slotId;
     private boolean adLoaded;
-    private RewardAdManager rewardAd;
+    private RewardAdManager rewardAdManager;
     private GMRewardedAdListener rewardListener;
     private GMRewardedAdListener playAgainListener;
 
@@ -43,7 +43,7 @@ public class RewardAdController {
     }
 
     public void createRewardAd() {
-        rewardAd = new RewardAdManager(activity, new GMRewardedAdLoadCallback() {
+        rewardAdManager = new RewardAdManager(activity, new GMRewardedAdLoadCallback() {
             @Override
             public void onRewardVideoAdLoad() {
                 // adLoaded becomes true before the video is cached. Whether showIfReady actually
@@ -53,8 +53,8 @@ public class RewardAdController {
 
                 // onLoaded runs before onLoadFinished. The failure path below calls only
                 // onLoadFinished.
-                rewardAd.onLoaded();
-                rewardAd.onLoadFinished();
+                rewardAdManager.onLoaded();
+                rewardAdManager.onLoadFinished();
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
@@ -83,7 +83,7 @@ public class RewardAdController {
                 adLoaded = false;
                 Log.e("TMediationSDK_DEMO_", "load RewardVideo ad error : " + adError.code + ", " + adError.message);
 
-                rewardAd.onLoadFinished();
+                rewardAdManager.onLoadFinished();
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
@@ -313,7 +313,7 @@ public class RewardAdController {
     }
 
     public void loadAd() {
-        rewardAd.loadAd(slotId, 1);
+        rewardAdManager.loadAd(slotId, 1);
     }
 
     /**
@@ -321,11 +321,11 @@ public class RewardAdController {
      * attached before showRewardAd so no early events are lost.
      */
     public void showIfReady() {
-        if (adLoaded && rewardAd != null && rewardAd.getRewardAd() != null && rewardAd.getRewardAd().isReady()) {
-            rewardAd.getRewardAd().setRewardAdListener(rewardListener);
-            rewardAd.getRewardAd().setRewardPlayAgainListener(playAgainListener);
-            rewardAd.getRewardAd().showRewardAd(activity);
-            rewardAd.onShown();
+        if (adLoaded && rewardAdManager != null && rewardAdManager.getRewardAd() != null && rewardAdManager.getRewardAd().isReady()) {
+            rewardAdManager.getRewardAd().setRewardAdListener(rewardListener);
+            rewardAdManager.getRewardAd().setRewardPlayAgainListener(playAgainListener);
+            rewardAdManager.getRewardAd().showRewardAd(activity);
+            rewardAdManager.onShown();
             // adLoaded is cleared right after showing, not in a show callback. loadAd must run
             // again before the next show.
             adLoaded = false;
