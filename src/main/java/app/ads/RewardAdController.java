@@ -144,8 +144,8 @@ public class RewardAdController {
 
                     // The map values are cast directly. A value of another type under these keys
                     // throws ClassCastException. A missing flag counts as false.
-                    Boolean isGroMoreSDK = (Boolean) map.get("isGroMoreServerSideVerify");
-                    if (isGroMoreSDK != null && isGroMoreSDK) {
+                    Boolean isServerSideVerify = (Boolean) map.get("isGroMoreServerSideVerify");
+                    if (isServerSideVerify != null && isServerSideVerify) {
 
                         // 验证激励有效性
                         rewardItem.rewardVerify();
@@ -169,8 +169,8 @@ public class RewardAdController {
 
                         /** gromore服务端验证产生的transId，一次广告播放会产生的唯一的transid
                          */
-                        extra = (String) map.get("transId");
-                        Logger.d(logTag, "rewardItem, gromore服务端验证产生的transId，一次广告播放会产生的唯一的transid: " + extra);
+                        String transId = (String) map.get("transId");
+                        Logger.d(logTag, "rewardItem, gromore服务端验证产生的transId，一次广告播放会产生的唯一的transid: " + transId);
 
                     } else {
                         String adnName = (String) map.get("adnName");
@@ -259,8 +259,8 @@ public class RewardAdController {
 
                 if (map != null) {
 
-                    Boolean isGroMoreSDK = (Boolean) map.get("isGroMoreServerSideVerify");
-                    if (isGroMoreSDK != null && isGroMoreSDK) {
+                    Boolean isServerSideVerify = (Boolean) map.get("isGroMoreServerSideVerify");
+                    if (isServerSideVerify != null && isServerSideVerify) {
 
                         // 验证激励有效性
                         rewardItem.rewardVerify();
@@ -284,8 +284,8 @@ public class RewardAdController {
 
                         /** gromore服务端验证产生的transId，一次广告播放会产生的唯一的transid
                          */
-                        extra = (String) map.get("transId");
-                        Logger.d(logTag, "rewardItem, gromore服务端验证产生的transId，一次广告播放会产生的唯一的transid: " + extra);
+                        String transId = (String) map.get("transId");
+                        Logger.d(logTag, "rewardItem, gromore服务端验证产生的transId，一次广告播放会产生的唯一的transid: " + transId);
 
                     } else {
                         String adnName = (String) map.get("adnName");
